@@ -1,0 +1,5 @@
+package com.prisarel.melitabackendtask.domain.enums;
+
+public enum CustomerStatus {
+  ACTIVE, SUSPENDED, CEASED
+}

@@ -1,0 +1,5 @@
+package com.prisarel.melitabackendtask.domain.enums;
+
+public enum CustomerType {
+  REGULAR, BUSINESS
+}
