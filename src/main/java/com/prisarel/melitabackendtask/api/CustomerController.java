@@ -27,8 +27,8 @@ public class CustomerController {
 
   @PostMapping
   public ApiExtendedCustomer createCustomer(@RequestBody final ApiCustomer apiCustomer) {
-    final Customer customer = modelMapper.map(apiCustomer, Customer.class);
-    return modelMapper.map(customerService.createCustomer(customer), ApiExtendedCustomer.class);
+    return modelMapper.map(customerService.createCustomer(modelMapper.map(apiCustomer, Customer.class)),
+        ApiExtendedCustomer.class);
   }
 
   @GetMapping("/{id}")
